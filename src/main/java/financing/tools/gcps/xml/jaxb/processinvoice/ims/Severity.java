@@ -1,0 +1,95 @@
+package financing.tools.gcps.xml.jaxb.processinvoice.ims;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Severity", namespace = "http://www.ibm.com/xmlns/ims/1.3/ProcessInvoice_2012-12-20", propOrder = {
+    "notice",
+    "warning",
+    "fatal"
+})
+public class Severity {
+
+    @XmlElement(name = "Notice")
+    protected Boolean notice;
+    @XmlElement(name = "Warning")
+    protected Boolean warning;
+    @XmlElement(name = "Fatal")
+    protected Boolean fatal;
+
+    /**
+     * Gets the value of the notice property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNotice() {
+        return notice;
+    }
+
+    /**
+     * Sets the value of the notice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNotice(Boolean value) {
+        this.notice = value;
+    }
+
+    /**
+     * Gets the value of the warning property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isWarning() {
+        return warning;
+    }
+
+    /**
+     * Sets the value of the warning property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setWarning(Boolean value) {
+        this.warning = value;
+    }
+
+    /**
+     * Gets the value of the fatal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isFatal() {
+        return fatal;
+    }
+
+    /**
+     * Sets the value of the fatal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setFatal(Boolean value) {
+        this.fatal = value;
+    }
+
+}

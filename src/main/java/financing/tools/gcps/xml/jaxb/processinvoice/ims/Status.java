@@ -1,0 +1,159 @@
+package financing.tools.gcps.xml.jaxb.processinvoice.ims;
+
+import financing.tools.gcps.xml.jaxb.processinvoice.oagis.NameValuePair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Status", namespace = "http://www.ibm.com/xmlns/ims/1.3/ProcessInvoice_2012-12-20", propOrder = {
+    "statusId",
+    "severity",
+    "errorCode",
+    "errorDescription",
+    "errorData"
+})
+public class Status {
+
+    @XmlElement(name = "StatusId")
+    protected String statusId;
+    @XmlElement(name = "Severity")
+    protected Severity severity;
+    @XmlElement(name = "ErrorCode")
+    protected ImsErrorCodeElement errorCode;
+    @XmlElement(name = "ErrorDescription")
+    protected String errorDescription;
+    @XmlElement(name = "ErrorData")
+    protected List<NameValuePair> errorData;
+
+    /**
+     * Gets the value of the statusId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusId() {
+        return statusId;
+    }
+
+    /**
+     * Sets the value of the statusId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusId(String value) {
+        this.statusId = value;
+    }
+
+    /**
+     * Gets the value of the severity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Severity }
+     *     
+     */
+    public Severity getSeverity() {
+        return severity;
+    }
+
+    /**
+     * Sets the value of the severity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Severity }
+     *     
+     */
+    public void setSeverity(Severity value) {
+        this.severity = value;
+    }
+
+    /**
+     * Gets the value of the errorCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ImsErrorCodeElement }
+     *     
+     */
+    public ImsErrorCodeElement getErrorCode() {
+        return errorCode;
+    }
+
+    /**
+     * Sets the value of the errorCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ImsErrorCodeElement }
+     *     
+     */
+    public void setErrorCode(ImsErrorCodeElement value) {
+        this.errorCode = value;
+    }
+
+    /**
+     * Gets the value of the errorDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrorDescription() {
+        return errorDescription;
+    }
+
+    /**
+     * Sets the value of the errorDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrorDescription(String value) {
+        this.errorDescription = value;
+    }
+
+    /**
+     * Gets the value of the errorData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the errorData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getErrorData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NameValuePair }
+     * 
+     * 
+     */
+    public List<NameValuePair> getErrorData() {
+        if (errorData == null) {
+            errorData = new ArrayList<NameValuePair>();
+        }
+        return this.errorData;
+    }
+
+}

@@ -1,0 +1,122 @@
+package financing.tools.gcps.xml.jaxb.processinvoice.oagis;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ApplicationArea complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ApplicationArea"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://www.openapplications.org/oagis/8.2/ProcessInvoice_2012-12-20}Sender" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://www.openapplications.org/oagis/8.2/ProcessInvoice_2012-12-20}CreationDateTime"/&gt;
+ *         &lt;element ref="{http://www.openapplications.org/oagis/8.2/ProcessInvoice_2012-12-20}BODId" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationArea", namespace = "http://www.openapplications.org/oagis/8.2/ProcessInvoice_2012-12-20", propOrder = {
+    "sender",
+    "creationDateTime",
+    "bodId"
+})
+@XmlSeeAlso({
+    financing.tools.gcps.xml.jaxb.processinvoice.ims.ApplicationArea.class
+})
+public class ApplicationArea {
+
+    @XmlElement(name = "Sender")
+    protected Sender sender;
+    @XmlElement(name = "CreationDateTime", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creationDateTime;
+    @XmlElement(name = "BODId")
+    protected String bodId;
+
+    /**
+     * Gets the value of the sender property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Sender }
+     *
+     */
+    public Sender getSender() {
+        return sender;
+    }
+
+    /**
+     * Sets the value of the sender property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Sender }
+     *
+     */
+    public void setSender(Sender value) {
+        this.sender = value;
+    }
+
+    /**
+     * Gets the value of the creationDateTime property.
+     *
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getCreationDateTime() {
+        return creationDateTime;
+    }
+
+    /**
+     * Sets the value of the creationDateTime property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public void setCreationDateTime(XMLGregorianCalendar value) {
+        this.creationDateTime = value;
+    }
+
+    /**
+     * Gets the value of the bodId property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBODId() {
+        return bodId;
+    }
+
+    /**
+     * Sets the value of the bodId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBODId(String value) {
+        this.bodId = value;
+    }
+
+}
