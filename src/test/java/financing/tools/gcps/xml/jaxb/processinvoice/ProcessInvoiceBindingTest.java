@@ -17,6 +17,7 @@ import financing.tools.gcps.xml.jaxb.processinvoice.oagis.Address;
 import financing.tools.gcps.xml.jaxb.processinvoice.oagis.Amount;
 import financing.tools.gcps.xml.jaxb.processinvoice.oagis.Country;
 import financing.tools.gcps.xml.jaxb.processinvoice.oagis.DocumentIdType;
+import financing.tools.gcps.xml.jaxb.processinvoice.oagis.DocumentIds;
 import financing.tools.gcps.xml.jaxb.processinvoice.oagis.FunctionalAmount;
 import financing.tools.gcps.xml.jaxb.processinvoice.oagis.Id;
 import financing.tools.gcps.xml.jaxb.processinvoice.oagis.ItemIdType;
@@ -84,8 +85,20 @@ public class ProcessInvoiceBindingTest {
         return id;
     }
 
-    private static String documentId(InvoiceHeader header) {
-        return header.getDocumentIds().getDocumentIdType().get(0).getValue().getId().getValue();
+    private static String firstId(DocumentIds documentIds) {
+        return documentIds.getDocumentIdType().get(0).getValue().getId().getValue();
+    }
+
+    /** A ProcessInvoice document holding one invoice with the given header. */
+    private static ImsProcessInvoiceElement document(InvoiceHeader header) {
+        ImsProcessInvoiceElement document = ims.createImsProcessInvoiceElement();
+        document.setRevision("8.2");
+        document.setApplicationArea(ims.createApplicationArea());
+        document.setDataArea(ims.createImsProcessInvoiceElementDataArea());
+        Invoice invoice = ims.createInvoice();
+        invoice.setHeader(header);
+        document.getDataArea().getInvoice().add(invoice);
+        return document;
     }
 
     private static void assertRootElement(String name, String xml) {
@@ -101,14 +114,14 @@ public class ProcessInvoiceBindingTest {
         assertEquals("BOD-2012-0001", document.getApplicationArea().getBODId());
         Invoice invoice = document.getDataArea().getInvoice().get(0);
         InvoiceHeader header = invoice.getHeader();
-        assertEquals("INV-4711", documentId(header));
+        assertEquals("INV-4711", firstId(header.getDocumentIds()));
         assertEquals(2012, header.getDocumentDateTime().getYear());
         assertEquals(20, header.getDocumentDateTime().getDay());
         assertEquals("Quarterly hardware invoice", header.getNote().get(0).getValue());
         assertEquals("en", header.getNote().get(0).getLang());
         OrderDocumentReference order = (OrderDocumentReference) header.getDocumentReferences()
             .getDocumentReference().get(0).getValue();
-        assertEquals("PO-0815", order.getDocumentIds().getDocumentIdType().get(0).getValue().getId().getValue());
+        assertEquals("PO-0815", firstId(order.getDocumentIds()));
         assertEquals(new BigDecimal("2690.00"), header.getTotalAmount().get(0).getValue());
         assertEquals("USD", header.getTotalAmount().get(0).getCurrency());
         PartyInstitutional billTo = (PartyInstitutional) header.getParties().getPartyType().get(0).getValue();
@@ -137,22 +150,17 @@ public class ProcessInvoiceBindingTest {
 
     @Test
     public void writesADocumentBuiltWithTheObjectFactories() throws Exception {
-        ImsProcessInvoiceElement document = ims.createImsProcessInvoiceElement();
-        document.setRevision("8.2");
-        document.setApplicationArea(ims.createApplicationArea());
+        InvoiceHeader header = ims.createInvoiceHeader();
+        ImsProcessInvoiceElement document = document(header);
         document.getApplicationArea().setCreationDateTime(
             DatatypeFactory.newInstance().newXMLGregorianCalendar("2012-12-20T09:30:00Z"));
         document.getApplicationArea().setBODId("BOD-1");
-        document.setDataArea(ims.createImsProcessInvoiceElementDataArea());
         document.getDataArea().setProcess(oagis.createProcess());
-        Invoice invoice = ims.createInvoice();
-        InvoiceHeader header = ims.createInvoiceHeader();
         DocumentIdType documentId = oagis.createDocumentIdType();
         documentId.setId(id("INV-1"));
         header.setDocumentIds(oagis.createDocumentIds());
         header.getDocumentIds().getDocumentIdType().add(oagis.createDocumentId(documentId));
         header.getTotalAmount().add(amount("99.50", "EUR"));
-        invoice.setHeader(header);
         InvoiceLine line = ims.createInvoiceLine();
         line.setLineNumber("1");
         line.setOrderItem(ims.createOrderItem());
@@ -168,8 +176,7 @@ public class ProcessInvoiceBindingTest {
         tax.setTaxCode(oagis.createTaxCode());
         tax.getTaxCode().setValue("VAT19");
         line.getTax().add(tax);
-        invoice.getLine().add(line);
-        document.getDataArea().getInvoice().add(invoice);
+        document.getDataArea().getInvoice().get(0).getLine().add(line);
 
         ImsProcessInvoiceElement read = (ImsProcessInvoiceElement) read(write(document));
 
@@ -178,7 +185,7 @@ public class ProcessInvoiceBindingTest {
         assertEquals(document.getApplicationArea().getCreationDateTime(),
             read.getApplicationArea().getCreationDateTime());
         Invoice readInvoice = read.getDataArea().getInvoice().get(0);
-        assertEquals("INV-1", documentId(readInvoice.getHeader()));
+        assertEquals("INV-1", firstId(readInvoice.getHeader().getDocumentIds()));
         assertEquals(new BigDecimal("99.50"), readInvoice.getHeader().getTotalAmount().get(0).getValue());
         assertEquals("EUR", readInvoice.getHeader().getTotalAmount().get(0).getCurrency());
         InvoiceLine readLine = readInvoice.getLine().get(0);
@@ -191,15 +198,7 @@ public class ProcessInvoiceBindingTest {
 
     @Test
     public void writesPartiesReferencesIdsAndAddressesUnderTheirSubstitutionNames() throws Exception {
-        ImsProcessInvoiceElement document = ims.createImsProcessInvoiceElement();
-        document.setRevision("8.2");
-        document.setApplicationArea(ims.createApplicationArea());
-        document.setDataArea(ims.createImsProcessInvoiceElementDataArea());
-        Invoice invoice = ims.createInvoice();
         InvoiceHeader header = ims.createInvoiceHeader();
-        invoice.setHeader(header);
-        document.getDataArea().getInvoice().add(invoice);
-
         PartyDocumentId supplierDocumentId = oagis.createPartyDocumentId();
         supplierDocumentId.setId(id("S-INV-9"));
         header.setDocumentIds(oagis.createDocumentIds());
@@ -225,7 +224,7 @@ public class ProcessInvoiceBindingTest {
         header.getParties().getPartyType().add(oagis.createBillToParty(billTo));
         header.getParties().getPartyType().add(oagis.createSupplierParty(supplier));
 
-        String xml = write(document);
+        String xml = write(document(header));
         for (String name : new String[] {
             "SupplierDocumentId", "PurchaseOrderDocumentReference", "BillToParty", "SupplierParty", "PrimaryAddress" }) {
             assertTrue(name + " in " + xml, xml.matches("(?s).*<(\\w+:)?" + name + "[ >].*"));
