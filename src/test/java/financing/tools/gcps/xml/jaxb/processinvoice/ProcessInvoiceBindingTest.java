@@ -319,10 +319,15 @@ public class ProcessInvoiceBindingTest {
     @Test
     public void collapsesWhitespaceInTokenValues() throws Exception {
         InvoiceLine line = (InvoiceLine) ((JAXBElement<?>) read("<Line xmlns=\"" + IMS + "\">"
-            + "<ItemQuantity uom=\"  EA \">2</ItemQuantity>"
+            + "<OrderItem><ItemIds xmlns=\"" + OAGIS + "\"><ItemId><Id type=\" part\n\">X</Id></ItemId></ItemIds>"
+            + "</OrderItem><UnitPrice><Amount xmlns=\"" + OAGIS + "\" currency=\"USD\" type=\" net \" basis=\"\tunit \">1"
+            + "</Amount></UnitPrice><ItemQuantity uom=\"  EA \">2</ItemQuantity>"
             + "<FinanceDesired>\n  Lease \t only </FinanceDesired></Line>")).getValue();
         assertEquals("EA", line.getItemQuantity().getUom());
         assertEquals("Lease only", line.getFinanceDesired());
+        assertEquals("part", line.getOrderItem().getItemIds().getItemId().getId().get(0).getType());
+        assertEquals("net", line.getUnitPrice().get(0).getAmount().getType());
+        assertEquals("unit", line.getUnitPrice().get(0).getAmount().getBasis());
     }
 
 }
