@@ -1,3 +1,4 @@
+import financing.tools.gcps.xml.jaxb.processinvoice.ims.Application;
 import financing.tools.gcps.xml.jaxb.processinvoice.ims.ImsProcessInvoiceElement;
 import financing.tools.gcps.xml.jaxb.processinvoice.ims.Invoice;
 import financing.tools.gcps.xml.jaxb.processinvoice.ims.InvoiceLine;
@@ -35,9 +36,12 @@ public class ReadInvoice {
                     + price.getAmount().getValue() + " " + price.getAmount().getCurrency());
             }
         }
-        Status status = document.getApplicationArea().getApplication().get(0).getApplicationStatus().get(0);
-        System.out.println("Status " + status.getStatusId() + ", warning " + status.getSeverity().isWarning()
-            + ", error code " + status.getErrorCode().getValue() + ": " + status.getErrorDescription());
+        for (Application application : document.getApplicationArea().getApplication()) {
+            for (Status status : application.getApplicationStatus()) {
+                System.out.println("Status " + status.getStatusId() + ", warning " + status.getSeverity().isWarning()
+                    + ", error code " + status.getErrorCode().getValue() + ": " + status.getErrorDescription());
+            }
+        }
 
         Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
